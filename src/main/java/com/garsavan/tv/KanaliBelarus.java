@@ -12,8 +12,8 @@ public class KanaliBelarus  {
 		 "Беларусь 5","Беларусь 24","Телеканал Витебск"
 		};
 		/**
-		 * Must match spisokKanalov in length and order. This works only because flag is declared
-		 * above, since field initializers run in source order.
+		 * Must match spisokKanalov in length and order. This builds only because flag is declared
+		 * above, since Java rejects a simple-name reference to a field declared later.
 		 */
 		public  int[] images = new int[] { 
 		  R.drawable.bybel1,R.drawable.bybel2,R.drawable.bybel3,flag

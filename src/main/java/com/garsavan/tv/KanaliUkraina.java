@@ -7,8 +7,8 @@ package com.garsavan.tv;
 public class KanaliUkraina  {
 		public String ssilka;
 		/**
-		 * This field must stay above images. Field initializers run in source order, so if it
-		 * moved below, the flag entries in images would be 0.
+		 * This field must stay above images. images reads it by its simple name, which Java allows
+		 * only below the declaration, so moving it down stops the build.
 		 */
 		private int flag=R.mipmap.flag_ukraine;
 		public String[] spisokKanalov = new String[] {
